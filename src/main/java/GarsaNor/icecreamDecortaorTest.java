@@ -1,0 +1,34 @@
+package GarsaNor;
+
+import java.math.BigDecimal;
+
+import junit.framework.TestCase;
+
+import proj.model.flavor;
+import proj.model.icecream;
+import proj.model.icecreamDecorator;
+
+public class icecreamDecortaorTest extends TestCase {
+	private icecream order1;
+
+	public icecreamDecortaorTest() {
+		super();
+	}
+
+	protected void setUp() throws Exception {
+		this.order1 = new icecreamDecorator(new flavor("Vanilla", new BigDecimal("20")),
+				"Fudge", new BigDecimal("1.5"));
+	}
+
+	public void testGetDesc() {
+		String expected_desc = "Vanilla, Fudge";
+
+		assertEquals(expected_desc,this.order1.getDesc());
+	}
+
+	public void testGetcost() {
+		BigDecimal expected_cost = new BigDecimal("21.5");
+
+		assertEquals(expected_cost,this.order1.getcost());
+	}
+}

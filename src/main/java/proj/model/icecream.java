@@ -1,0 +1,9 @@
+package proj.model;
+
+import java.math.BigDecimal;
+
+public interface icecream {
+	String getDesc();
+
+	BigDecimal getcost();
+}
