@@ -5,10 +5,6 @@ import junit.framework.TestSuite;
 
 public class AllTests {
 
-	public AllTests() {
-		super();
-	}
-
 	/**
 	 * Each field caches its class after the first lookup, so repeated suite() calls skip
 	 * Class.forName; null means not yet loaded.

@@ -11,10 +11,6 @@ import proj.model.icecreamDecorator;
 public class decoratorTest extends TestCase {
 	private icecream order1;
 
-	public decoratorTest() {
-		super();
-	}
-
 	protected void setUp() throws Exception {
 		this.order1 = new icecreamDecorator(new icecreamDecorator(
 				new flavor("Strawberry", new BigDecimal("2.95")), "Nuts", new BigDecimal("0.80")),

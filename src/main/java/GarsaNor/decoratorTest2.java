@@ -11,10 +11,6 @@ import proj.model.icecreamDecorator;
 public class decoratorTest2 extends TestCase {
 	private icecream order1;
 
-	public decoratorTest2() {
-		super();
-	}
-
 	protected void setUp() throws Exception {
 		this.order1 = new icecreamDecorator(new icecreamDecorator(
 				new flavor("Chocolate", new BigDecimal("3.6")), "Sprinkles", new BigDecimal("0.5")),

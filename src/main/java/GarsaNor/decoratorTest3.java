@@ -11,10 +11,6 @@ import proj.model.icecreamDecorator;
 public class decoratorTest3 extends TestCase {
 	private icecream order1;
 
-	public decoratorTest3() {
-		super();
-	}
-
 	protected void setUp() throws Exception {
 		this.order1 = new icecreamDecorator(new icecreamDecorator(new icecreamDecorator(
 				new flavor("Mint", new BigDecimal("4")), "Nuts", new BigDecimal("0.75")),

@@ -11,10 +11,6 @@ import proj.model.icecreamDecorator;
 public class decoratorTest4 extends TestCase {
 	private icecream order1;
 
-	public decoratorTest4() {
-		super();
-	}
-
 	protected void setUp() throws Exception {
 		this.order1 = new icecreamDecorator(new icecreamDecorator(new icecreamDecorator(
 				new flavor("Vanilla", new BigDecimal("20")), "Fudge", new BigDecimal("2")),

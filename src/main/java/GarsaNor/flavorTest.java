@@ -9,9 +9,6 @@ import proj.model.icecream;
 
 public class flavorTest extends TestCase {
     private icecream order1;
-	public flavorTest() {
-		super();
-	}
 
 	protected void setUp() throws Exception {
 		this.order1 = new flavor("Chocolate", new BigDecimal("3.6"));

@@ -10,10 +10,6 @@ import proj.model.icecream;
 public class flavorTest2 extends TestCase {
 	private icecream order1;
 
-	public flavorTest2() {
-		super();
-	}
-
 	protected void setUp() throws Exception {
 		this.order1 = new flavor("Mint", new BigDecimal("4"));
 	}

@@ -11,10 +11,6 @@ public class flavorTest3 extends TestCase {
     private icecream order1;
 
 
-	public flavorTest3() {
-		super();
-	}
-
 	protected void setUp() throws Exception {
 		this.order1 = new flavor("Vanilla", new BigDecimal("20"));
 	}

@@ -11,10 +11,6 @@ import proj.model.icecreamDecorator;
 public class icecreamDecortaorTest extends TestCase {
 	private icecream order1;
 
-	public icecreamDecortaorTest() {
-		super();
-	}
-
 	protected void setUp() throws Exception {
 		this.order1 = new icecreamDecorator(new flavor("Vanilla", new BigDecimal("20")),
 				"Fudge", new BigDecimal("1.5"));

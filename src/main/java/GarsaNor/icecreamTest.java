@@ -10,10 +10,6 @@ import proj.model.icecream;
 public class icecreamTest extends TestCase {
 	private icecream order1;
 
-	public icecreamTest() {
-		super();
-	}
-
 	protected void setUp() throws Exception {
 		this.order1 = new flavor("Strawberry", new BigDecimal("2.95"));
 	}
